@@ -13,7 +13,7 @@ public class ContantsTest {
         for (String id : ids) {
             assertFalse(id.trim().isEmpty());
         }
-        assertEquals(5, new HashSet<>(ids).size());
+        assertEquals(ids.size(), new HashSet<>(ids).size());
     }
 
     @Test
